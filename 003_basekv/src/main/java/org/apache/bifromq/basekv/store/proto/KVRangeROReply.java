@@ -23,6 +23,7 @@ private static final long serialVersionUID = 0L;
   private KVRangeROReply(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
+  private int bitField0_;
   private KVRangeROReply() {
     code_ = 0;
   }
